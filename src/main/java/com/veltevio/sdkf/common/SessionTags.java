@@ -1,0 +1,6 @@
+package com.veltevio.sdkf.common;
+
+public enum SessionTags
+{
+    ping
+}
